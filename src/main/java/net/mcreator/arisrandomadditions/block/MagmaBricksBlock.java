@@ -1,0 +1,32 @@
+package net.mcreator.arisrandomadditions.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class MagmaBricksBlock extends Block{
+	
+	public MagmaBricksBlock() {
+
+		// Base chain for the magma brick family. The slab, stairs, wall, button and plate each
+		// repeat it, so edits here do not reach them.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283750_).m_60918_(SoundType.f_56742_).m_60978_(0.5f)
+		.m_60953_(s -> 3).m_60999_());
+	
+	}
+	
+
+	/**
+	 * Returns 15 for every state and position. The slab, stairs and wall keep their inherited
+	 * result instead.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+}

@@ -1,0 +1,15 @@
+package net.mcreator.arisrandomadditions.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain food item: every value sits in the constructor chain, with no overrides.
+ */
+public class BeanItem extends Item {
+	public BeanItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.3f).m_38767_()));
+	}
+}
