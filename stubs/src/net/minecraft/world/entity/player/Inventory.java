@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.player;
+
+public class Inventory {
+	public final Player f_35978_;
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	public void m_6596_() {
+	}
+}
