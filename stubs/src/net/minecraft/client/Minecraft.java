@@ -15,13 +15,8 @@ public class Minecraft {
 	public final GameRenderer f_91063_ = new GameRenderer();
 	public AbstractContainerScreen<?> f_91080_;
 
-	public Minecraft() {
-		instance = this;
-	}
-
-	public static Minecraft m_91087_() {
-		return instance;
-	}
+	public Minecraft() { instance = this; }
+	public static Minecraft m_91087_() { return instance; }
 
 	public void m_91398_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));

@@ -13,11 +13,6 @@ public class CommandSourceStack {
 		this.level = level;
 	}
 
-	public Entity m_81373_() {
-		return entity;
-	}
-
-	public ServerLevel m_81372_() {
-		return level;
-	}
+	public Entity m_81373_() { return entity; }
+	public ServerLevel m_81372_() { return level; }
 }

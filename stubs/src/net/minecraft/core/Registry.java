@@ -1,16 +1,13 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.resources.ResourceKey;
 
 public class Registry<T> {
 	private final Map<ResourceKey<T>, T> values = new HashMap<>();
 
-	public void register(ResourceKey<T> key, T value) {
-		values.put(key, value);
-	}
+	public void register(ResourceKey<T> key, T value) { values.put(key, value); }
 
 	public Holder<T> m_246971_(ResourceKey<T> key) {
 		T value = values.get(key);

@@ -1,23 +1,18 @@
 // Stand-in for Minecraft.
 package net.minecraft.server;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegisterCommandsEvent;
-import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.*;
 import net.minecraftforge.fml.javafmlmod.ModLoader;
 
 public class MinecraftServer {
@@ -26,13 +21,8 @@ public class MinecraftServer {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
-	public MinecraftServer() {
-		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
-	}
-
-	public ServerAdvancementManager m_129889_() {
-		return advancements;
-	}
+	public MinecraftServer() { MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher)); }
+	public ServerAdvancementManager m_129889_() { return advancements; }
 
 	public ServerPlayer addPlayer(String name) {
 		ServerPlayer player = new ServerPlayer(this, level, name);
@@ -53,9 +43,7 @@ public class MinecraftServer {
 	public void runCommand(ServerPlayer player, String line) {
 		try {
 			dispatcher.execute(line.startsWith("/") ? line.substring(1) : line, new CommandSourceStack(player, level));
-		} catch (CommandSyntaxException e) {
-			player.m_5661_(Component.m_237113_(e.getMessage()), false);
-		}
+		} catch (CommandSyntaxException e) { player.m_5661_(Component.m_237113_(e.getMessage()), false); }
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.server;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import com.google.gson.JsonParser;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
@@ -22,9 +19,7 @@ public class ServerAdvancementManager {
 					return null;
 				Set<String> criteria = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("criteria").keySet();
 				return new Advancement(key, Set.copyOf(criteria));
-			} catch (java.io.IOException e) {
-				throw new java.io.UncheckedIOException(e);
-			}
+			} catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
 		});
 	}
 }

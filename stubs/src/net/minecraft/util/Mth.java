@@ -2,12 +2,8 @@
 package net.minecraft.util;
 
 public class Mth {
-	public static int m_14107_(double value) {
-		return (int) Math.floor(value);
-	}
+	public static int m_14107_(double value) { return (int) Math.floor(value); }
 
 	/** Both ends included. */
-	public static int m_216271_(RandomSource random, int min, int max) {
-		return min + random.m_188503_(max - min + 1);
-	}
+	public static int m_216271_(RandomSource random, int min, int max) { return min + random.m_188503_(max - min + 1); }
 }

@@ -1,25 +1,17 @@
 // Stand-in for Minecraft.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
 	private final List<ItemStack> items;
 
-	public SimpleContainer(int size) {
-		items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
-	}
+	public SimpleContainer(int size) { items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_)); }
 
 	@Override
-	public ItemStack m_8020_(int slot) {
-		return items.get(slot);
-	}
+	public ItemStack m_8020_(int slot) { return items.get(slot); }
 
 	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		items.set(slot, stack);
-	}
+	public void m_6836_(int slot, ItemStack stack) { items.set(slot, stack); }
 }

@@ -13,15 +13,7 @@ public class FluidStack {
 		this.amount = amount;
 	}
 
-	public Fluid getFluid() {
-		return fluid;
-	}
-
-	public int getAmount() {
-		return isEmpty() ? 0 : amount;
-	}
-
-	public boolean isEmpty() {
-		return fluid == null || amount <= 0;
-	}
+	public Fluid getFluid() { return fluid; }
+	public int getAmount() { return isEmpty() ? 0 : amount; }
+	public boolean isEmpty() { return fluid == null || amount <= 0; }
 }

@@ -2,12 +2,9 @@
 package net.minecraftforge.fluids;
 
 public class FluidType {
-	public FluidType(Properties properties) {
-	}
+	public FluidType(Properties properties) { }
 
 	public static class Properties {
-		public static Properties create() {
-			return new Properties();
-		}
+		public static Properties create() { return new Properties(); }
 	}
 }

@@ -4,28 +4,17 @@ package net.minecraftforge.fluids;
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
 
-	protected ForgeFlowingFluid(Properties properties) {
-		this.properties = properties;
-	}
-
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
+	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
+	public FluidType getFluidType() { return properties.fluidType.get(); }
 
 	@Override
-	public Item m_6859_() {
-		return properties.bucket == null ? null : properties.bucket.get();
-	}
-
-	public LiquidBlock getBlock() {
-		return properties.block == null ? null : properties.block.get();
-	}
+	public Item m_6859_() { return properties.bucket == null ? null : properties.bucket.get(); }
+	public LiquidBlock getBlock() { return properties.block == null ? null : properties.block.get(); }
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;

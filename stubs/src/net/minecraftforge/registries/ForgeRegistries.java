@@ -3,8 +3,7 @@ package net.minecraftforge.registries;
 
 import java.util.List;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
@@ -34,9 +33,7 @@ public class ForgeRegistries {
 		SOUND_EVENTS.register(bottleFill, new SoundEvent(bottleFill));
 	}
 
-	private static <T> IForgeRegistry<T> make(String name) {
-		return IForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(name)));
-	}
+	private static <T> IForgeRegistry<T> make(String name) { return IForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(name))); }
 
 	public static class Keys {
 		public static final ResourceKey<net.minecraft.core.Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));

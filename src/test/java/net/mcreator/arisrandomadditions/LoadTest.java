@@ -4,33 +4,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.mcreator.arisrandomadditions.fluid.NetherrackJuiceFluid;
-import net.mcreator.arisrandomadditions.init.ArisRandomAdditionsModBlockEntities;
-import net.mcreator.arisrandomadditions.init.ArisRandomAdditionsModBlocks;
-import net.mcreator.arisrandomadditions.init.ArisRandomAdditionsModEnchantments;
-import net.mcreator.arisrandomadditions.init.ArisRandomAdditionsModEntities;
-import net.mcreator.arisrandomadditions.init.ArisRandomAdditionsModFluids;
-import net.mcreator.arisrandomadditions.init.ArisRandomAdditionsModItems;
-import net.mcreator.arisrandomadditions.init.ArisRandomAdditionsModMenus;
-import net.mcreator.arisrandomadditions.init.ArisRandomAdditionsModMobEffects;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
+import net.mcreator.arisrandomadditions.init.*;
+import net.minecraft.client.renderer.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 import net.minecraftforge.fml.javafmlmod.ModLoader;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class LoadTest {
 	@BeforeAll

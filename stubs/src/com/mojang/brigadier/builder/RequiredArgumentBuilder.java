@@ -14,14 +14,10 @@ public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredAr
 		this.type = type;
 	}
 
-	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) {
-		return new RequiredArgumentBuilder<>(name, type);
-	}
+	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) { return new RequiredArgumentBuilder<>(name, type); }
 
 	@Override
-	protected RequiredArgumentBuilder<S, T> getThis() {
-		return this;
-	}
+	protected RequiredArgumentBuilder<S, T> getThis() { return this; }
 
 	@Override
 	public boolean accepts(String word, Map<String, Object> arguments) throws CommandSyntaxException {

@@ -7,9 +7,7 @@ import net.minecraft.world.entity.monster.Creeper;
 public class GameRenderer {
 	private PostChain postEffect;
 
-	public PostChain m_109149_() {
-		return postEffect;
-	}
+	public PostChain m_109149_() { return postEffect; }
 
 	/** Shuts the current effect, then loads the one of the entity's view: the creeper's for a creeper. */
 	public void m_109106_(Entity entity) {
@@ -18,7 +16,5 @@ public class GameRenderer {
 			postEffect = new PostChain("minecraft:shaders/post/creeper.json");
 	}
 
-	public void m_109086_() {
-		postEffect = null;
-	}
+	public void m_109086_() { postEffect = null; }
 }

@@ -8,14 +8,10 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerPlayer;
 
 public class EntityArgument implements ArgumentType<String> {
-	public static EntityArgument m_91466_() {
-		return new EntityArgument();
-	}
+	public static EntityArgument m_91466_() { return new EntityArgument(); }
 
 	@Override
-	public String parse(String word) {
-		return word;
-	}
+	public String parse(String word) { return word; }
 
 	public static ServerPlayer m_91452_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		ServerPlayer player = context.getSource().m_81372_().server.players.get(context.getArgument(name, String.class));

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.server.level;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.*;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
@@ -14,7 +13,5 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
-	public PlayerAdvancements m_8960_() {
-		return advancements;
-	}
+	public PlayerAdvancements m_8960_() { return advancements; }
 }

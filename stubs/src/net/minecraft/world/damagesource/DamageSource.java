@@ -6,7 +6,5 @@ import net.minecraft.core.Holder;
 public class DamageSource {
 	public final Holder<DamageType> type;
 
-	public DamageSource(Holder<DamageType> type) {
-		this.type = type;
-	}
+	public DamageSource(Holder<DamageType> type) { this.type = type; }
 }

@@ -2,6 +2,5 @@
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	public MobEffect(MobEffectCategory category, int color) {
-	}
+	public MobEffect(MobEffectCategory category, int color) { }
 }

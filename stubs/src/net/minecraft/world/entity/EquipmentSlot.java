@@ -6,11 +6,7 @@ public enum EquipmentSlot {
 
 	private final int index;
 
-	EquipmentSlot(int index) {
-		this.index = index;
-	}
+	EquipmentSlot(int index) { this.index = index; }
 
-	public int m_20749_() {
-		return index;
-	}
+	public int m_20749_() { return index; }
 }

@@ -12,7 +12,5 @@ public class ExperienceOrb extends Entity {
 		this.value = value;
 	}
 
-	public int m_20801_() {
-		return value;
-	}
+	public int m_20801_() { return value; }
 }

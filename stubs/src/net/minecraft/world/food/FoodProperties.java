@@ -4,9 +4,7 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	public final int nutrition;
 
-	private FoodProperties(int nutrition) {
-		this.nutrition = nutrition;
-	}
+	private FoodProperties(int nutrition) { this.nutrition = nutrition; }
 
 	public static class Builder {
 		private int nutrition;
@@ -16,20 +14,9 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38758_(float saturationModifier) {
-			return this;
-		}
-
-		public Builder m_38757_() {
-			return this;
-		}
-
-		public Builder m_38765_() {
-			return this;
-		}
-
-		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition);
-		}
+		public Builder m_38758_(float saturationModifier) { return this; }
+		public Builder m_38757_() { return this; }
+		public Builder m_38765_() { return this; }
+		public FoodProperties m_38767_() { return new FoodProperties(nutrition); }
 	}
 }

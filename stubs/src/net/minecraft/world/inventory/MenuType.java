@@ -6,7 +6,5 @@ import net.minecraftforge.network.IContainerFactory;
 public class MenuType<T extends AbstractContainerMenu> {
 	public final IContainerFactory<T> factory;
 
-	public MenuType(IContainerFactory<T> factory) {
-		this.factory = factory;
-	}
+	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
 }

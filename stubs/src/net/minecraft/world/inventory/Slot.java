@@ -13,11 +13,6 @@ public class Slot {
 		this.index = index;
 	}
 
-	public ItemStack m_7993_() {
-		return container.m_8020_(index);
-	}
-
-	public void m_5852_(ItemStack stack) {
-		container.m_6836_(index, stack);
-	}
+	public ItemStack m_7993_() { return container.m_8020_(index); }
+	public void m_5852_(ItemStack stack) { container.m_6836_(index, stack); }
 }

@@ -1,19 +1,13 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class ItemCooldowns {
 	private final Map<Item, Integer> cooldowns = new HashMap<>();
 
-	public boolean m_41519_(Item item) {
-		return cooldowns.containsKey(item);
-	}
-
-	public void m_41524_(Item item, int ticks) {
-		cooldowns.put(item, ticks);
-	}
+	public boolean m_41519_(Item item) { return cooldowns.containsKey(item); }
+	public void m_41524_(Item item, int ticks) { cooldowns.put(item, ticks); }
 
 	public void m_41518_() {
 		cooldowns.replaceAll((item, ticks) -> ticks - 1);

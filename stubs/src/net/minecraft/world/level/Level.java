@@ -1,22 +1,15 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 import net.minecraft.world.scores.Scoreboard;
 
 public class Level implements LevelAccessor {
@@ -28,33 +21,20 @@ public class Level implements LevelAccessor {
 	private final Scoreboard scoreboard = new Scoreboard();
 	private final RegistryAccess registryAccess = new RegistryAccess();
 
-	public Level(boolean clientSide) {
-		this.clientSide = clientSide;
-	}
+	public Level(boolean clientSide) { this.clientSide = clientSide; }
 
 	@Override
-	public boolean m_5776_() {
-		return clientSide;
-	}
+	public boolean m_5776_() { return clientSide; }
 
 	@Override
-	public RegistryAccess m_9598_() {
-		return registryAccess;
-	}
-
-	public Scoreboard m_6188_() {
-		return scoreboard;
-	}
+	public RegistryAccess m_9598_() { return registryAccess; }
+	public Scoreboard m_6188_() { return scoreboard; }
 
 	@Override
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
 	@Override
-	public BlockEntity m_7702_(BlockPos pos) {
-		return blockEntities.get(pos);
-	}
+	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -69,22 +49,12 @@ public class Level implements LevelAccessor {
 	}
 
 	@Override
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
+	public boolean m_7471_(BlockPos pos, boolean moving) { return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
 
 	@Override
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
-	}
-
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(String.valueOf(sound == null ? null : sound.location()));
-	}
-
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(String.valueOf(sound == null ? null : sound.location()));
-	}
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(String.valueOf(sound == null ? null : sound.location())); }
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { sounds.add(String.valueOf(sound == null ? null : sound.location())); }
 
 	/** Walks the ray in small steps and stops at the first block that is not air. */
 	public BlockHitResult m_45547_(ClipContext context) {

@@ -12,7 +12,5 @@ public class BlockHitResult {
 		this.miss = miss;
 	}
 
-	public BlockPos m_82425_() {
-		return pos;
-	}
+	public BlockPos m_82425_() { return pos; }
 }

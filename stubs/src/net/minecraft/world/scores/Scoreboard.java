@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.scores;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
@@ -10,9 +9,7 @@ public class Scoreboard {
 	private final Map<String, Objective> objectives = new HashMap<>();
 	private final Map<String, Map<Objective, Score>> scores = new HashMap<>();
 
-	public Objective m_83477_(String name) {
-		return objectives.get(name);
-	}
+	public Objective m_83477_(String name) { return objectives.get(name); }
 
 	public Objective m_83436_(String name, ObjectiveCriteria criteria, Component displayName, ObjectiveCriteria.RenderType renderType) {
 		if (objectives.containsKey(name))
@@ -22,7 +19,5 @@ public class Scoreboard {
 		return objective;
 	}
 
-	public Score m_83471_(String holder, Objective objective) {
-		return scores.computeIfAbsent(holder, h -> new HashMap<>()).computeIfAbsent(objective, o -> new Score());
-	}
+	public Score m_83471_(String holder, Objective objective) { return scores.computeIfAbsent(holder, h -> new HashMap<>()).computeIfAbsent(objective, o -> new Score()); }
 }

@@ -1,15 +1,12 @@
 // Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 import java.util.function.Consumer;
 
 public class IEventBus {
-	private record Listener(Class<?> type, Consumer<Object> handler) {
-	}
+	private record Listener(Class<?> type, Consumer<Object> handler) { }
 
 	private final List<Listener> listeners = new ArrayList<>();
 
@@ -22,18 +19,14 @@ public class IEventBus {
 				addListener(m.getParameterTypes()[0], event -> {
 					try {
 						m.invoke(owner, event);
-					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
-					}
+					} catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause() != null ? e.getCause() : e); }
 				});
 			}
 		}
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T> void addListener(Class<T> type, Consumer<T> handler) {
-		listeners.add(new Listener(type, (Consumer<Object>) handler));
-	}
+	public <T> void addListener(Class<T> type, Consumer<T> handler) { listeners.add(new Listener(type, (Consumer<Object>) handler)); }
 
 	public boolean post(Event event) {
 		for (Listener l : new ArrayList<>(listeners))

@@ -7,15 +7,8 @@ public class FMLJavaModLoadingContext {
 	static FMLJavaModLoadingContext current;
 	private final IEventBus modEventBus;
 
-	FMLJavaModLoadingContext(IEventBus modEventBus) {
-		this.modEventBus = modEventBus;
-	}
+	FMLJavaModLoadingContext(IEventBus modEventBus) { this.modEventBus = modEventBus; }
 
-	public static FMLJavaModLoadingContext get() {
-		return current;
-	}
-
-	public IEventBus getModEventBus() {
-		return modEventBus;
-	}
+	public static FMLJavaModLoadingContext get() { return current; }
+	public IEventBus getModEventBus() { return modEventBus; }
 }

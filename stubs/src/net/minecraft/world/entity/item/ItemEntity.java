@@ -15,14 +15,7 @@ public class ItemEntity extends Entity {
 		this.stack = stack;
 	}
 
-	public ItemStack m_32055_() {
-		return stack;
-	}
-
-	public void m_32010_(int pickupDelay) {
-		this.pickupDelay = pickupDelay;
-	}
-
-	public void m_149678_() {
-	}
+	public ItemStack m_32055_() { return stack; }
+	public void m_32010_(int pickupDelay) { this.pickupDelay = pickupDelay; }
+	public void m_149678_() { }
 }

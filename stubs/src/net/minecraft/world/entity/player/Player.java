@@ -1,17 +1,13 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemCooldowns;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -34,35 +30,17 @@ public class Player extends LivingEntity {
 	}
 
 	@Override
-	public String m_6302_() {
-		return name;
-	}
+	public String m_6302_() { return name; }
 
 	@Override
-	public Component m_5446_() {
-		return Component.m_237113_(name);
-	}
+	public Component m_5446_() { return Component.m_237113_(name); }
 
 	@Override
-	public float m_20192_() {
-		return 1.62f;
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
-		messages.add(message.getString());
-	}
-
-	public Inventory m_150109_() {
-		return inventory;
-	}
-
-	public ItemCooldowns m_36335_() {
-		return cooldowns;
-	}
-
-	public boolean m_7500_() {
-		return creative;
-	}
+	public float m_20192_() { return 1.62f; }
+	public void m_5661_(Component message, boolean actionBar) { messages.add(message.getString()); }
+	public Inventory m_150109_() { return inventory; }
+	public ItemCooldowns m_36335_() { return cooldowns; }
+	public boolean m_7500_() { return creative; }
 
 	@Override
 	public ItemStack m_5584_(Level level, ItemStack stack) {
@@ -78,33 +56,20 @@ public class Player extends LivingEntity {
 	}
 
 	/** Finishes using (eating, drinking) the stack in the hand in use. */
-	public void finishUsingItem() {
-		m_21008_(usedHand, m_21120_(usedHand).m_41671_(m_9236_(), this));
-	}
+	public void finishUsingItem() { m_21008_(usedHand, m_21120_(usedHand).m_41671_(m_9236_(), this)); }
 
 	/** Stops using the stack in the hand in use with that many ticks left. */
-	public void stopUsingItem(int timeLeft) {
-		m_21120_(usedHand).m_41674_(m_9236_(), this, timeLeft);
-	}
+	public void stopUsingItem(int timeLeft) { m_21120_(usedHand).m_41674_(m_9236_(), this, timeLeft); }
 
 	/** Uses the main-hand stack on the block at pos. */
-	public void useItemOn(BlockPos pos) {
-		m_21205_().m_41661_(new UseOnContext(m_9236_(), this, InteractionHand.MAIN_HAND, m_21205_(), new BlockHitResult(pos, false)));
-	}
+	public void useItemOn(BlockPos pos) { m_21205_().m_41661_(new UseOnContext(m_9236_(), this, InteractionHand.MAIN_HAND, m_21205_(), new BlockHitResult(pos, false))); }
 
 	/** Right-clicks the stack in the hand, posting Forge's event first. */
-	public void rightClickItem(InteractionHand hand) {
-		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(this, hand));
-	}
+	public void rightClickItem(InteractionHand hand) { MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(this, hand)); }
 
 	/** Hits the target with the main-hand stack. */
-	public void attack(LivingEntity target) {
-		m_21205_().m_41640_(target, this);
-	}
-
-	public void swing() {
-		m_21205_().onEntitySwing(this);
-	}
+	public void attack(LivingEntity target) { m_21205_().m_41640_(target, this); }
+	public void swing() { m_21205_().onEntitySwing(this); }
 
 	/** Breaks the block at pos with the main-hand stack. */
 	public void breakBlock(BlockPos pos) {

@@ -21,19 +21,8 @@ public class UseOnContext {
 		this.hit = hit;
 	}
 
-	public BlockPos m_8083_() {
-		return hit.m_82425_();
-	}
-
-	public Player m_43723_() {
-		return player;
-	}
-
-	public Level m_43725_() {
-		return level;
-	}
-
-	public ItemStack m_43722_() {
-		return stack;
-	}
+	public BlockPos m_8083_() { return hit.m_82425_(); }
+	public Player m_43723_() { return player; }
+	public Level m_43725_() { return level; }
+	public ItemStack m_43722_() { return stack; }
 }

@@ -7,11 +7,6 @@ import net.minecraft.world.item.ItemStack;
 public class Ingredient {
 	public final List<ItemStack> stacks;
 
-	private Ingredient(List<ItemStack> stacks) {
-		this.stacks = stacks;
-	}
-
-	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(List.of(stacks));
-	}
+	private Ingredient(List<ItemStack> stacks) { this.stacks = stacks; }
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(List.of(stacks)); }
 }

@@ -4,8 +4,7 @@ package net.minecraft.world.item.enchantment;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class Enchantment {
-	public Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot... slots) {
-	}
+	public Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot... slots) { }
 
 	public enum Rarity {
 		COMMON, UNCOMMON, RARE, VERY_RARE

@@ -13,7 +13,5 @@ public class LiquidBlock extends Block {
 		this.fluid = fluid;
 	}
 
-	public FlowingFluid getFluid() {
-		return fluid.get();
-	}
+	public FlowingFluid getFluid() { return fluid.get(); }
 }

@@ -15,21 +15,11 @@ public class PlayerInteractEvent extends Event {
 		this.hand = hand;
 	}
 
-	public Player getEntity() {
-		return player;
-	}
-
-	public Level getLevel() {
-		return player.m_9236_();
-	}
-
-	public InteractionHand getHand() {
-		return hand;
-	}
+	public Player getEntity() { return player; }
+	public Level getLevel() { return player.m_9236_(); }
+	public InteractionHand getHand() { return hand; }
 
 	public static class RightClickItem extends PlayerInteractEvent {
-		public RightClickItem(Player player, InteractionHand hand) {
-			super(player, hand);
-		}
+		public RightClickItem(Player player, InteractionHand hand) { super(player, hand); }
 	}
 }

@@ -8,19 +8,13 @@ public class FluidTank implements IFluidHandler {
 	private final int capacity;
 	private FluidStack fluid = FluidStack.EMPTY;
 
-	public FluidTank(int capacity) {
-		this.capacity = capacity;
-	}
+	public FluidTank(int capacity) { this.capacity = capacity; }
 
 	@Override
-	public FluidStack getFluidInTank(int tank) {
-		return fluid;
-	}
+	public FluidStack getFluidInTank(int tank) { return fluid; }
 
 	@Override
-	public int getTankCapacity(int tank) {
-		return capacity;
-	}
+	public int getTankCapacity(int tank) { return capacity; }
 
 	/** Takes as much as fits, of the fluid already held or into an empty tank. */
 	@Override

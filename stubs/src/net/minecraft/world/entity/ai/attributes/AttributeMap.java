@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> instances = new HashMap<>();
@@ -12,11 +11,6 @@ public class AttributeMap {
 			supplier.values.forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(value)));
 	}
 
-	public boolean m_22171_(Attribute attribute) {
-		return instances.containsKey(attribute);
-	}
-
-	public AttributeInstance m_22146_(Attribute attribute) {
-		return instances.get(attribute);
-	}
+	public boolean m_22171_(Attribute attribute) { return instances.containsKey(attribute); }
+	public AttributeInstance m_22146_(Attribute attribute) { return instances.get(attribute); }
 }

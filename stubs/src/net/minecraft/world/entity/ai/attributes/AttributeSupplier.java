@@ -1,15 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
 	final Map<Attribute, Double> values;
 
-	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = values;
-	}
+	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
 
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
@@ -19,8 +16,6 @@ public class AttributeSupplier {
 			return this;
 		}
 
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(new HashMap<>(values));
-		}
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(new HashMap<>(values)); }
 	}
 }
