@@ -63,8 +63,8 @@ public class Level implements LevelAccessor {
 			Vec3 at = context.from.m_82549_(step.m_82490_(i / 100.0));
 			BlockPos pos = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
 			if (m_8055_(pos).m_60734_() != Blocks.f_50016_)
-				return new BlockHitResult(pos, false);
+				return new BlockHitResult(pos);
 		}
-		return new BlockHitResult(BlockPos.m_274561_(context.to.f_82479_, context.to.f_82480_, context.to.f_82481_), true);
+		return new BlockHitResult(BlockPos.m_274561_(context.to.f_82479_, context.to.f_82480_, context.to.f_82481_));
 	}
 }

@@ -62,7 +62,7 @@ public class Player extends LivingEntity {
 	public void stopUsingItem(int timeLeft) { m_21120_(usedHand).m_41674_(m_9236_(), this, timeLeft); }
 
 	/** Uses the main-hand stack on the block at pos. */
-	public void useItemOn(BlockPos pos) { m_21205_().m_41661_(new UseOnContext(m_9236_(), this, InteractionHand.MAIN_HAND, m_21205_(), new BlockHitResult(pos, false))); }
+	public void useItemOn(BlockPos pos) { m_21205_().m_41661_(new UseOnContext(m_9236_(), this, InteractionHand.MAIN_HAND, m_21205_(), new BlockHitResult(pos))); }
 
 	/** Right-clicks the stack in the hand, posting Forge's event first. */
 	public void rightClickItem(InteractionHand hand) { MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(this, hand)); }
@@ -88,6 +88,6 @@ public class Player extends LivingEntity {
 	/** Uses (right-clicks) the block at pos with the main hand. */
 	public void useBlock(BlockPos pos) {
 		BlockState state = m_9236_().m_8055_(pos);
-		state.m_60734_().m_6227_(state, m_9236_(), pos, this, InteractionHand.MAIN_HAND, new BlockHitResult(pos, false));
+		state.m_60734_().m_6227_(state, m_9236_(), pos, this, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
 	}
 }
