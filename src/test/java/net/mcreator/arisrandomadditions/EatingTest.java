@@ -148,6 +148,10 @@ class EatingTest {
 		assertSame(WATER_CAN.get(), drop.m_32055_().m_41720_());
 		assertEquals(List.of(0.5, 0.0, 0.5), List.of(drop.m_20185_(), drop.m_20186_(), drop.m_20189_()));
 		assertEquals(List.of("minecraft:item.bottle.fill"), Game.server.level.sounds);
+		ServerPlayer offHand = Game.player(CHEESE.get(), 3);
+		offHand.m_21008_(InteractionHand.OFF_HAND, new ItemStack(EMPTY_CAN.get(), 2));
+		offHand.useItemOn(cauldron);
+		assertEquals(List.of(3, 1), List.of(offHand.m_21205_().m_41613_(), offHand.m_21120_(InteractionHand.OFF_HAND).m_41613_()));
 	}
 
 	@Test

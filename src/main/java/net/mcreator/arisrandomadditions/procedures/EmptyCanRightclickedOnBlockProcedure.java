@@ -24,11 +24,14 @@ public class EmptyCanRightclickedOnBlockProcedure {
 		// Only acts when the clicked block matches, and never on the client.
 		if (!world.m_5776_() && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_152476_) {
 			if (entity instanceof LivingEntity _entity) {
+				// The game tries the main hand first, so the can is in the off hand only when the main
+				// hand holds none.
+				InteractionHand _hand = _entity.m_21205_().m_41720_() == ArisRandomAdditionsModItems.EMPTY_CAN.get() ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
 				ItemStack _setstack = new ItemStack(ArisRandomAdditionsModItems.EMPTY_CAN.get()).m_41777_();
 				// Puts back a can stack one smaller than the held one. For example, holding 5
 				// leaves 4. Whatever was held is replaced by empty cans of that count.
-				_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21120_(_hand) : ItemStack.f_41583_).m_41613_() - 1);
+				_entity.m_21008_(_hand, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}

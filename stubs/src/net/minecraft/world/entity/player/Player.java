@@ -5,6 +5,7 @@ import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.*;
@@ -61,8 +62,12 @@ public class Player extends LivingEntity {
 	/** Stops using the stack in the hand in use with that many ticks left. */
 	public void stopUsingItem(int timeLeft) { m_21120_(usedHand).m_41674_(m_9236_(), this, timeLeft); }
 
-	/** Uses the main-hand stack on the block at pos. */
-	public void useItemOn(BlockPos pos) { m_21205_().m_41661_(new UseOnContext(m_9236_(), this, InteractionHand.MAIN_HAND, m_21205_(), new BlockHitResult(pos))); }
+	/** Uses the main-hand stack on the block at pos, then the off-hand one if the first passes. */
+	public void useItemOn(BlockPos pos) {
+		for (InteractionHand hand : InteractionHand.values())
+			if (m_21120_(hand).m_41661_(new UseOnContext(m_9236_(), this, hand, m_21120_(hand), new BlockHitResult(pos))) != InteractionResult.PASS)
+				return;
+	}
 
 	/** Right-clicks the stack in the hand, posting Forge's event first. */
 	public void rightClickItem(InteractionHand hand) { MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(this, hand)); }
