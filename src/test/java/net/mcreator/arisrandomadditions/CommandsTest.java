@@ -4,7 +4,7 @@ import static net.mcreator.arisrandomadditions.init.ArisRandomAdditionsModItems.
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -38,6 +38,11 @@ class CommandsTest {
 		assertEquals(List.of("You gifted 3 item.aris_random_additions.cheese to " + target.m_6302_()), sender.messages);
 		assertEquals(List.of(sender.m_6302_() + " has gifted you 3 item.aris_random_additions.cheese"), target.messages);
 		assertTrue(sender.m_21205_().m_41619_());
+		ServerLevel nether = new ServerLevel(Game.server);
+		Game.server.players.put("Far", new ServerPlayer(Game.server, nether, "Far"));
+		sender.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BEAN.get()));
+		Game.server.runCommand(sender, "/gift Far");
+		assertEquals(1, nether.entities.size());
 	}
 
 	@Test

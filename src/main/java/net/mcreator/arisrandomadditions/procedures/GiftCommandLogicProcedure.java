@@ -45,9 +45,9 @@ public class GiftCommandLogicProcedure {
 					}
 				}
 			}.getEntity();
-			if (world instanceof ServerLevel _level) {
-				// Drops the sender's main-hand stack at the target's position. The sender and
-				// target may be in different places.
+			if (PlayerEntity.m_9236_() instanceof ServerLevel _level) {
+				// Drops the sender's main-hand stack at the target's position, in the target's
+				// level. The sender and target may be in different places.
 				ItemEntity entityToSpawn = new ItemEntity(_level, PlayerEntity.m_20185_(), PlayerEntity.m_20186_(), PlayerEntity.m_20189_(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
 				// A 4-tick pickup delay.
 				entityToSpawn.m_32010_(4);
