@@ -49,9 +49,6 @@ public class BedrockAppleItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// super runs before the procedure, and its returned stack is what the caller receives.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BedrockApplePlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;
 	}

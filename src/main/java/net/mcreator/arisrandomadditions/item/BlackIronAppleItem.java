@@ -48,9 +48,6 @@ public class BlackIronAppleItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The procedure runs after super, and the stack super returned is passed back as is.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BlackIronApplePlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;
 	}

@@ -49,9 +49,6 @@ public class NetheriteAppleItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// super goes first and its result is returned as is, after the procedure.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		NetheriteApplePlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;
 	}

@@ -49,9 +49,6 @@ public class OrichalcumAppleItem extends Item {
 		// Order matters: super handles the stack first, then the procedure acts on world and
 		// entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		OrichalcumApplePlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;
 	}
