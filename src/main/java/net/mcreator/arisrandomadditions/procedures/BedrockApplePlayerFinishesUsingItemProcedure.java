@@ -25,12 +25,11 @@ public class BedrockApplePlayerFinishesUsingItemProcedure {
 				var _ai = _entity.m_21051_(Attributes.f_22285_);
 				_ai.m_22100_(((entity instanceof LivingEntity _livingEnt && _livingEnt.m_21204_().m_22171_(Attributes.f_22285_)) ? _livingEnt.m_21051_(Attributes.f_22285_).m_22115_() : 0.0) + 0.67);
 			}
-			Entity target = entity;
-			Scoreboard scoreboard = target.m_9236_().m_6188_();
+			Scoreboard scoreboard = entity.m_9236_().m_6188_();
 			Objective objective = scoreboard.m_83477_("PermanentBonusArmorToughness");
 			if (objective == null)
 				objective = scoreboard.m_83436_("PermanentBonusArmorToughness", ObjectiveCriteria.f_83588_, Component.m_237113_("PermanentBonusArmorToughness"), ObjectiveCriteria.RenderType.INTEGER);
-			scoreboard.m_83471_(target.m_6302_(), objective).m_83402_(new Object() {
+			scoreboard.m_83471_(entity.m_6302_(), objective).m_83402_(new Object() {
 				public int getScore(String score, Entity entity) {
 					Scoreboard scoreboard = entity.m_9236_().m_6188_();
 					Objective objective = scoreboard.m_83477_(score);

@@ -25,8 +25,7 @@ public class BlazeApplePlayerFinishesUsingItemProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 900, 1, true, true));
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("PermanentFireResistance");
 				// Creates the objective the first time any entity needs it, so a fresh world gets
 				// it without setup.
@@ -34,9 +33,9 @@ public class BlazeApplePlayerFinishesUsingItemProcedure {
 					_so = _sc.m_83436_("PermanentFireResistance", ObjectiveCriteria.f_83588_, Component.m_237113_("PermanentFireResistance"), ObjectiveCriteria.RenderType.INTEGER);
 				// Writes 1 for this entity whatever the earlier value was, so eating more apples
 				// never raises it.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1);
 			}
-			if (entity instanceof Player && entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("\u00a76Blaze Apple \u00a7rgranted you permanent Fire Resistance!"), false);
 		}
 	}

@@ -28,15 +28,14 @@ public class NetheriteApplePlayerFinishesUsingItemProcedure {
 				_ai.m_22100_(((entity instanceof LivingEntity _livingEnt && _livingEnt.m_21204_().m_22171_(Attributes.f_22278_)) ? _livingEnt.m_21051_(Attributes.f_22278_).m_22115_() : 0.0) + 0.05);
 			}
 			// The scoreboard step runs for any entity, including ones that are not living.
-			Entity target = entity;
-			Scoreboard scoreboard = target.m_9236_().m_6188_();
+			Scoreboard scoreboard = entity.m_9236_().m_6188_();
 			// The objective is created on first use, so the write below always has one.
 			Objective objective = scoreboard.m_83477_("PermanentBonusKnockbackResistance");
 			if (objective == null)
 				objective = scoreboard.m_83436_("PermanentBonusKnockbackResistance", ObjectiveCriteria.f_83588_, Component.m_237113_("PermanentBonusKnockbackResistance"), ObjectiveCriteria.RenderType.INTEGER);
 			// The score counts apples eaten: the current score plus 1, with a missing objective
 			// read as 0.
-			scoreboard.m_83471_(target.m_6302_(), objective).m_83402_(new Object() {
+			scoreboard.m_83471_(entity.m_6302_(), objective).m_83402_(new Object() {
 				public int getScore(String score, Entity entity) {
 					Scoreboard scoreboard = entity.m_9236_().m_6188_();
 					Objective objective = scoreboard.m_83477_(score);
