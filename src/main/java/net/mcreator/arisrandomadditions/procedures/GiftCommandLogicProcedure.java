@@ -20,8 +20,7 @@ public class GiftCommandLogicProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		Entity PlayerEntity = null;
-		ItemStack GiftBox = ItemStack.f_41583_;
+		Entity playerEntity = null;
 		// A failed "player" argument is printed and yields null, which fails the Player test, so
 		// nothing is gifted.
 		if (!world.m_5776_() && new Object() {
@@ -35,7 +34,7 @@ public class GiftCommandLogicProcedure {
 			}
 		}.getEntity() instanceof Player) {
 			// Looks the argument up again. It must resolve the same way as the check above.
-			PlayerEntity = new Object() {
+			playerEntity = new Object() {
 				public Entity getEntity() {
 					try {
 						return EntityArgument.m_91452_(arguments, "player");
@@ -45,10 +44,10 @@ public class GiftCommandLogicProcedure {
 					}
 				}
 			}.getEntity();
-			if (PlayerEntity.m_9236_() instanceof ServerLevel _level) {
+			if (playerEntity.m_9236_() instanceof ServerLevel _level) {
 				// Drops the sender's main-hand stack at the target's position, in the target's
 				// level. The sender and target may be in different places.
-				ItemEntity entityToSpawn = new ItemEntity(_level, PlayerEntity.m_20185_(), PlayerEntity.m_20186_(), PlayerEntity.m_20189_(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
+				ItemEntity entityToSpawn = new ItemEntity(_level, playerEntity.m_20185_(), playerEntity.m_20186_(), playerEntity.m_20189_(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
 				// A 4-tick pickup delay.
 				entityToSpawn.m_32010_(4);
 				entityToSpawn.m_149678_();
@@ -58,8 +57,8 @@ public class GiftCommandLogicProcedure {
 			// that hand is overwritten below, or they would report the new contents.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("You gifted " + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() + " "
-						+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString()) + " to " + PlayerEntity.m_5446_().getString()), false);
-			if (PlayerEntity instanceof Player _playerTarget && !_playerTarget.m_9236_().m_5776_())
+						+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString()) + " to " + playerEntity.m_5446_().getString()), false);
+			if (playerEntity instanceof Player _playerTarget && !_playerTarget.m_9236_().m_5776_())
 				_playerTarget.m_5661_(Component.m_237113_((entity.m_5446_().getString() + " has gifted you " + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_()
 						+ " " + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())), false);
 			if (entity instanceof LivingEntity _entity) {
