@@ -20,7 +20,7 @@ import org.junit.jupiter.api.*;
 class LoadTest {
 	@BeforeAll
 	static void start() throws Exception {
-		// J1: an entry read before its registry event throws.
+		// An entry read before its registry event throws.
 		assertThrows(NullPointerException.class, ArisRandomAdditionsModBlocks.CONDENSED_NETHERRACK::get);
 		Game.start();
 	}
